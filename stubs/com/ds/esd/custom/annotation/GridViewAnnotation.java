@@ -1,0 +1,8 @@
+// Stand-in for the UI framework's annotation; nothing reads it at run time.
+package com.ds.esd.custom.annotation;
+
+public @interface GridViewAnnotation {
+    String addPath() default "";
+
+    String delPath() default "";
+}

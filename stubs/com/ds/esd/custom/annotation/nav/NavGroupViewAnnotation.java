@@ -1,0 +1,4 @@
+// Stand-in for the UI framework's annotation; nothing reads it at run time.
+package com.ds.esd.custom.annotation.nav;
+
+public @interface NavGroupViewAnnotation {}

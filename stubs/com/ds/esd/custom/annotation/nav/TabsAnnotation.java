@@ -1,0 +1,8 @@
+// Stand-in for the UI framework's annotation; nothing reads it at run time.
+package com.ds.esd.custom.annotation.nav;
+
+public @interface TabsAnnotation {
+    Class<?>[] bindService() default {};
+
+    boolean singleOpen() default false;
+}

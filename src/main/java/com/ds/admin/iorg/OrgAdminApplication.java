@@ -1,6 +1,12 @@
 package com.ds.admin.iorg;
 
+import com.ds.admin.iorg.person.view.IPersonForm;
+import com.ds.admin.iorg.person.view.PersonForm;
+import com.ds.admin.iorg.role.IRoleForm;
+import com.ds.admin.iorg.role.RoleForm;
 import com.ds.org.OrgStore;
+import com.fasterxml.jackson.databind.Module;
+import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -19,5 +25,14 @@ public class OrgAdminApplication {
     @Bean
     public OrgStore orgStore() {
         return new OrgStore();
+    }
+
+    /***
+     * 让 @RequestBody 的表单接口读成其视图类。
+     */
+    @Bean
+    public Module formModule() {
+        return new SimpleModule().addAbstractTypeMapping(IPersonForm.class, PersonForm.class)
+                .addAbstractTypeMapping(IRoleForm.class, RoleForm.class);
     }
 }

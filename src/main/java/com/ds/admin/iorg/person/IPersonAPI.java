@@ -75,7 +75,7 @@ public interface IPersonAPI {
 
 
     /**
-     * Takes a single id, named roleId, and reports the outcome as a Boolean. This interface shares
+     * Takes a single id, named personId, and reports the outcome as a Boolean. This interface shares
      * the /admin/org/person/ base with IPersonNav, so every path here must differ from the paths
      * there, or Spring rejects the mapping as ambiguous.
      */
@@ -83,6 +83,6 @@ public interface IPersonAPI {
     @RequestMapping(value = "delPerson", method = {RequestMethod.GET, RequestMethod.POST})
     @APIEventAnnotation(callback = {CustomCallBack.Reload, CustomCallBack.ReloadParent}, bindMenu = CustomMenuItem.delete)
     @ResponseBody
-    public ResultModel<Boolean> delPerson(String roleId);
+    public ResultModel<Boolean> delPerson(String personId);
 
 }

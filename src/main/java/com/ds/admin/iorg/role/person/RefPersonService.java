@@ -15,6 +15,7 @@ import com.ds.org.RoleType;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import org.springframework.stereotype.Controller;
 
@@ -50,19 +51,18 @@ public class RefPersonService implements IRefPersonService {
 
     @Override
     public ResultModel<Boolean> savePersonRoleRef(String[] personId, String[] roleId) {
-        for (String person : personId) {
-            for (String role : roleId) {
-                store.link(person, role);
-            }
-        }
-        return new ResultModel<>(true);
+        return forEachPair(personId, roleId, store::link);
     }
 
     @Override
     public ResultModel<Boolean> delPersonRoleRef(String[] personId, String[] roleId) {
+        return forEachPair(personId, roleId, store::unlink);
+    }
+
+    private ResultModel<Boolean> forEachPair(String[] personId, String[] roleId, BiConsumer<String, String> action) {
         for (String person : personId) {
             for (String role : roleId) {
-                store.unlink(person, role);
+                action.accept(person, role);
             }
         }
         return new ResultModel<>(true);

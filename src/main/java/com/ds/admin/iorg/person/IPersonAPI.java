@@ -71,7 +71,7 @@ public interface IPersonAPI {
     @RequestMapping(value = "savePerson", method = {RequestMethod.GET, RequestMethod.POST})
     @APIEventAnnotation(callback = {CustomCallBack.ReloadParent, CustomCallBack.Close}, bindMenu = CustomMenuItem.save)
     @ResponseBody
-    public ResultModel<Boolean> savePerson(@RequestBody IPersonForm iRoleForm);
+    public ResultModel<Boolean> savePerson(@RequestBody IPersonForm personForm);
 
 
     /**

@@ -51,9 +51,9 @@ public class PersonAPI implements IPersonAPI {
     }
 
     @Override
-    public ResultModel<Boolean> savePerson(IPersonForm iRoleForm) {
+    public ResultModel<Boolean> savePerson(IPersonForm personForm) {
         Person person = new Person();
-        BeanUtils.copyProperties(iRoleForm, person);
+        BeanUtils.copyProperties(personForm, person);
         store.savePerson(person);
         return new ResultModel<>(true);
     }

@@ -64,7 +64,7 @@ public interface IPersonAPI {
     @DialogAnnotation(width = "370", height = "260", caption = "添加人员信息")
     @ModuleAnnotation
     @ResponseBody
-    public <T extends IAddPersonForm> ResultModel<T> AddPerson(String orgId);
+    public <T extends IAddPersonForm> ResultModel<T> addPerson(String orgId);
 
 
     @MethodChinaName(cname = "保存成员信息")

@@ -44,7 +44,7 @@ public class PersonAPI implements IPersonAPI {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends IAddPersonForm> ResultModel<T> AddPerson(String orgId) {
+    public <T extends IAddPersonForm> ResultModel<T> addPerson(String orgId) {
         PersonForm form = new PersonForm();
         form.setOrgId(orgId);
         return new ResultModel<>((T) form);

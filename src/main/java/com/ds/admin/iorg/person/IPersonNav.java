@@ -46,7 +46,7 @@ public interface IPersonNav {
     @UIAnnotation(height = "160")
     @APIEventAnnotation(autoRun = true)
     @ResponseBody
-    public <T extends IPersonForm> ResultModel<IPersonForm> getPersonBaseInfo(String personId);
+    public ResultModel<IPersonForm> getPersonBaseInfo(String personId);
 
 
     // Loaded on demand (dynLoad) and docked to fill, below the base form docked at the top. The

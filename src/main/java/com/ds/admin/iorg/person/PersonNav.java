@@ -38,7 +38,7 @@ public class PersonNav implements IPersonNav {
     }
 
     @Override
-    public <T extends IPersonForm> ResultModel<IPersonForm> getPersonBaseInfo(String personId) {
+    public ResultModel<IPersonForm> getPersonBaseInfo(String personId) {
         Person person = store.getPerson(personId);
         if (person == null) {
             return ResultModel.error("人员不存在: " + personId);
